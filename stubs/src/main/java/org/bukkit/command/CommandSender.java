@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+import org.bukkit.permissions.Permission;
+
+public interface CommandSender {
+	void sendMessage(String message);
+	boolean hasPermission(Permission perm);
+}

@@ -1,0 +1,20 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+public class PluginDescriptionFile extends Properties {
+	public PluginDescriptionFile(InputStream stream) throws IOException {
+		load(stream);
+	}
+
+	public String getName() {
+		return getProperty("name");
+	}
+
+	public String getVersion() {
+		return getProperty("version");
+	}
+}
