@@ -8,8 +8,8 @@ public class healTest {
 		heal plugin = (heal) server.enable();
 		plugin.onCommand(server, null, "HEAL", null);
 		plugin.onCommand(server, null, "feed", null);
-		assert server.toString().equals("Health 20.0, food 0, permissions [feed.true, heal.true]");
+		assert server.toString().equals("20.0 0 [feed.true, heal.true]");
 		plugin.onDisable();
-		assert server.toString().endsWith("permissions []");
+		assert server.toString().endsWith(" []");
 	}
 }

@@ -1,10 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum ChatColor {
-	GOLD, DARK_RED;
-
-	public String toString() {
-		return this == GOLD ? "\u00a76" : "\u00a74";
-	}
+public class ChatColor {
+	public static final String GOLD = "\u00a76", DARK_RED = "\u00a74";
 }

@@ -11,7 +11,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class StubServer implements Server, PluginManager, Player {
+public class StubServer implements PluginManager, Player {
 	TreeSet<String> permissions = new TreeSet<>();
 	String[] nodes;
 	double health;
@@ -26,11 +26,11 @@ public class StubServer implements Server, PluginManager, Player {
 	}
 
 	public void addPermission(Permission perm) {
-		permissions.add(perm.getName());
+		permissions.add(perm.name);
 	}
 
 	public void removePermission(Permission perm) {
-		permissions.remove(perm.getName());
+		permissions.remove(perm.name);
 	}
 
 	public void sendMessage(String message) {
@@ -38,7 +38,7 @@ public class StubServer implements Server, PluginManager, Player {
 	}
 
 	public boolean hasPermission(Permission perm) {
-		return Arrays.asList(nodes).contains(perm.getName());
+		return Arrays.asList(nodes).contains(perm.name);
 	}
 
 	public void setHealth(double health) {
@@ -50,7 +50,7 @@ public class StubServer implements Server, PluginManager, Player {
 	}
 
 	public String toString() {
-		return "Health " + health + ", food " + foodLevel + ", permissions " + permissions;
+		return health + " " + foodLevel + " " + permissions;
 	}
 
 	public JavaPlugin enable() throws Exception {
@@ -67,8 +67,7 @@ public class StubServer implements Server, PluginManager, Player {
 		JavaPlugin plugin = server.enable();
 		Scanner input = new Scanner(System.in);
 		while (input.hasNext()) {
-			plugin.onCommand(server, null, input.next(), new String[0]);
-			System.out.println(server);
+			plugin.onCommand(server, null, input.next(), null);
 		}
 		plugin.onDisable();
 		System.out.println(server);

@@ -1,12 +1,11 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
 public class PluginDescriptionFile extends Properties {
-	public PluginDescriptionFile(InputStream stream) throws IOException {
+	public PluginDescriptionFile(InputStream stream) throws Exception {
 		load(stream);
 	}
 

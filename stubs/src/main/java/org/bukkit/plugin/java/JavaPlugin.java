@@ -1,16 +1,16 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
-import org.bukkit.Server;
+import org.bukkit.StubServer;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-	public Server server;
+	public StubServer server;
 	public PluginDescriptionFile description;
 
-	public Server getServer() {
+	public StubServer getServer() {
 		return server;
 	}
 
