@@ -58,12 +58,12 @@ public class heal extends JavaPlugin {
 			//If the user has permission, run the feed command
 			if (sender.hasPermission(new Permissions().canFeed)) {
 				player.sendMessage(ChatColor.GOLD + "You have been fed!");
-				player.setFoodLevel(22);
+				player.setFoodLevel(20);
 			} else {
 				//If the user doesn't have permission, show error message
 				player.sendMessage(ChatColor.DARK_RED + "You don't have permission to use that command.");
 			}
 		}
-		return false;
+		return true;
 	}
 }
