@@ -42,6 +42,10 @@ public class heal extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		//Set player object, so we don't have to keep typing (Player) sender
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use that command.");
+			return true;
+		}
 		Player player = (Player) sender;
 		// The label is the alias as typed, so matching ignores case.
 		if (commandLabel.equalsIgnoreCase("heal")) {
